@@ -78,4 +78,10 @@ class CarnomsMusicDiscsTest {
 				OnePMItem.block, RecollectionsItem.block, SpumoniItem.block, SeasideBreezeItem.block, YournewItem.block, SleepyboisItem.block, PigstepremixItem.block});
 	}
 
+	@Test
+	void eachDiscSoundHasItsOgg() throws Exception {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertNotNull(Launcher.ogg(((MusicDiscItem) item).sound), item.toString());
+	}
+
 }
