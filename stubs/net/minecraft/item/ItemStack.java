@@ -5,11 +5,8 @@ public class ItemStack {
 
 	public final Item item;
 
-	public final int count;
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 }
