@@ -25,7 +25,7 @@ public class CarnomsMusicDiscsItemGroup extends CarnomsMusicDiscsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_234775_qK_, (int) (1));
+				return new ItemStack(Items.field_234775_qK_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
