@@ -74,8 +74,8 @@ class CarnomsMusicDiscsTest {
 
 	@Test
 	void holdersHoldTheRegisteredItems() {
-		assertArrayEquals(ForgeRegistries.ITEMS.getValues().toArray(), new Item[]{WiiShopChannelItem.block, WiiPlayItem.block, PartingWordsItem.block, TwoPmItem.block,
-				OnePMItem.block, RecollectionsItem.block, SpumoniItem.block, SeasideBreezeItem.block, YournewItem.block, SleepyboisItem.block, PigstepremixItem.block});
+		assertArrayEquals(ForgeRegistries.ITEMS.getValues().toArray(), new Item[]{WiiShopChannelItem.item, WiiPlayItem.item, PartingWordsItem.item, TwoPmItem.item,
+				OnePMItem.item, RecollectionsItem.item, SpumoniItem.item, SeasideBreezeItem.item, YournewItem.item, SleepyboisItem.item, PigstepremixItem.item});
 	}
 
 	@Test

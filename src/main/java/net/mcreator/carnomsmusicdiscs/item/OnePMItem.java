@@ -16,7 +16,7 @@ public class OnePMItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * this id matches the registry name below.
 	 */
 	@ObjectHolder("carnoms_music_discs:one_pm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnePMItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class PartingWordsItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * setRegistryName value below stop matching.
 	 */
 	@ObjectHolder("carnoms_music_discs:parting_words")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PartingWordsItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class PigstepremixItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("carnoms_music_discs:pigstepremix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigstepremixItem(CarnomsMusicDiscsModElements instance) {
 

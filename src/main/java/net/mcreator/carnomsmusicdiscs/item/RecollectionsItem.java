@@ -16,7 +16,7 @@ public class RecollectionsItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * the registry name below keeps it null.
 	 */
 	@ObjectHolder("carnoms_music_discs:recollections")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecollectionsItem(CarnomsMusicDiscsModElements instance) {
 

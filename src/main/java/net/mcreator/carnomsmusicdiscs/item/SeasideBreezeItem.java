@@ -16,7 +16,7 @@ public class SeasideBreezeItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * registry name below, it reads null.
 	 */
 	@ObjectHolder("carnoms_music_discs:seaside_breeze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeasideBreezeItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class SleepyboisItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * disc constructor.
 	 */
 	@ObjectHolder("carnoms_music_discs:sleepybois")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SleepyboisItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class SpumoniItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * value ever differ.
 	 */
 	@ObjectHolder("carnoms_music_discs:spumoni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpumoniItem(CarnomsMusicDiscsModElements instance) {
 

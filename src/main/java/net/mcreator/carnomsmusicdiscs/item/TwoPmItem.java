@@ -16,7 +16,7 @@ public class TwoPmItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * and the registry name below disagree.
 	 */
 	@ObjectHolder("carnoms_music_discs:two_pm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TwoPmItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class WiiPlayItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("carnoms_music_discs:wii_play")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WiiPlayItem(CarnomsMusicDiscsModElements instance) {
 

@@ -16,7 +16,7 @@ public class WiiShopChannelItem extends CarnomsMusicDiscsModElements.ModElement 
 	 * field stays null.
 	 */
 	@ObjectHolder("carnoms_music_discs:wii_shop_channel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WiiShopChannelItem(CarnomsMusicDiscsModElements instance) {
 

@@ -18,7 +18,7 @@ public class YournewItem extends CarnomsMusicDiscsModElements.ModElement {
 	 * registry name differ.
 	 */
 	@ObjectHolder("carnoms_music_discs:yournew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YournewItem(CarnomsMusicDiscsModElements instance) {
 
